@@ -1,0 +1,52 @@
+package se.lordavo.shewantsmedead;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources res = app.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+            }
+        }
+    }
+
+    @Test
+    public void appStartsWithItsLabelIconBannerAndTheme() {
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.drawable.app_banner, info.banner);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
+    }
+
+    @Test
+    public void screensInflateWithTheirViews() throws Exception {
+        FrameLayout screens = new FrameLayout(app);
+        for (Field layout : R.layout.class.getFields()) {
+            screens.addView(LayoutInflater.from(app).inflate(layout.getInt(null), null));
+        }
+        for (Field id : R.id.class.getFields()) {
+            assertNotNull(id.getName(), screens.findViewById(id.getInt(null)));
+        }
+    }
+}
