@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
-import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
@@ -20,12 +19,11 @@ public class ResourcesTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + name, app.getResources().getResourceName(id));
             }
         }
     }
@@ -43,7 +41,7 @@ public class ResourcesTest {
     public void screensInflateWithTheirViews() throws Exception {
         FrameLayout screens = new FrameLayout(app);
         for (Field layout : R.layout.class.getFields()) {
-            screens.addView(LayoutInflater.from(app).inflate(layout.getInt(null), null));
+            LayoutInflater.from(app).inflate(layout.getInt(null), screens);
         }
         for (Field id : R.id.class.getFields()) {
             assertNotNull(id.getName(), screens.findViewById(id.getInt(null)));
